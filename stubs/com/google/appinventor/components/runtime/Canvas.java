@@ -1,6 +1,7 @@
 // Stand-in for the components runtime: Canvas, a surface over a colour or image that text is drawn on.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 import java.util.ArrayList;
@@ -9,7 +10,8 @@ import java.util.function.Consumer;
 
 public class Canvas extends AndroidViewComponent {
   private final List<Consumer<android.graphics.Canvas>> drawings = new ArrayList<>();
-  private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private float fontSize;
+  private int paintColor = Color.BLACK;
   private final float density;
   private final View view;
 
@@ -42,12 +44,12 @@ public class Canvas extends AndroidViewComponent {
 
   /** The size of the text drawn from now on. */
   public void FontSize(float size) {
-    paint.setTextSize(size * density);
+    fontSize = size * density;
   }
 
   /** The colour of what is drawn from now on. */
   public void PaintColor(int argb) {
-    paint.setColor(argb);
+    paintColor = argb;
   }
 
   /** Takes away all that was drawn. */
@@ -58,7 +60,9 @@ public class Canvas extends AndroidViewComponent {
 
   /** Draws text whose baseline starts at (x, y), in the current font size and paint colour. */
   public void DrawText(String text, float x, float y) {
-    Paint textPaint = new Paint(paint);
+    Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    textPaint.setColor(paintColor);
+    textPaint.setTextSize(fontSize);
     drawings.add(canvas -> canvas.drawText(text, x * density, y * density, textPaint));
     view.invalidate();
   }
