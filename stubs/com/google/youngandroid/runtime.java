@@ -52,6 +52,7 @@ public class runtime extends ModuleBody implements Runnable {
     setThisForm();
   }
 
+  /** close-screen: finishes the current screen. */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     if (method.selector == 4) {
@@ -61,6 +62,7 @@ public class runtime extends ModuleBody implements Runnable {
     return super.apply0(method);
   }
 
+  /** open-another-screen: starts the app's screen of that name, in the app's package. */
   @Override
   public Object apply1(ModuleMethod method, Object screenName) throws Throwable {
     if (method.selector == 3) {
@@ -71,6 +73,7 @@ public class runtime extends ModuleBody implements Runnable {
     return super.apply1(method, screenName);
   }
 
+  /** yail-divide: n / d; format-as-decimal: the number as text with exactly that many decimals (HALF_UP). */
   @Override
   public Object apply2(ModuleMethod method, Object number, Object other) throws Throwable {
     switch (method.selector) {
