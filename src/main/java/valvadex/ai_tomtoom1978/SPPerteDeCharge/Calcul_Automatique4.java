@@ -1872,14 +1872,14 @@ public class Calcul_Automatique4 extends Form implements Runnable {
   }
 
   /**
-   * Slider2 runs from 0 to 10 with starting thumb 2. Its handler turns the thumb into Q = thumb ×
-   * 250.
+   * Slider2 runs from 0 to 10 with starting thumb 1. Its handler turns the thumb into Q = thumb ×
+   * 250, so the thumb starts at the starting Q of 250.
    */
   static Object slider2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_COLOR_LEFT, SLIDER2_COLOR_LEFT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_MAX_VALUE, TEN, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_MIN_VALUE, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_THUMB_POSITION, TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_THUMB_POSITION, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_WIDTH, ONE_HUNDRED_TWENTY_FIVE, SYM_NUMBER_TYPE);
   }
 
@@ -1887,7 +1887,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_COLOR_LEFT, SLIDER2_COLOR_LEFT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_MAX_VALUE, TEN, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_MIN_VALUE, ZERO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_THUMB_POSITION, TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_THUMB_POSITION, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SLIDER2, SYM_WIDTH, ONE_HUNDRED_TWENTY_FIVE, SYM_NUMBER_TYPE);
   }
 

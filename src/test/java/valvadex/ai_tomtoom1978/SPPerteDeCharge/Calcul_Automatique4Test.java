@@ -111,7 +111,7 @@ public class Calcul_Automatique4Test {
   @Test
   public void slider2SetsTheFlow() {
     Calcul_Automatique4 screen = start();
-    moveRight(screen.Slider2, 4);
+    moveRight(screen.Slider2, 6);
     assertEquals("1000", text(screen.Label10));
     assertEquals("40 m | Perte de charge | 4.76 bars | Z = 30 m", drawnTexts(screen));
   }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -83,6 +84,9 @@ public class MenuVideosTest {
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1 (Button1) to 'lookup-in-form-environment'"));
     wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", "no array"));
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("#4 (no array) to 'dispatchEvent'"));
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new IllegalStateException("boom"), context));
   }
 
   @Test
