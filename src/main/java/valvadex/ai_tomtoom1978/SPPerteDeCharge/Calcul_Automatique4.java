@@ -2383,9 +2383,9 @@ public class Calcul_Automatique4 extends Form implements Runnable {
 
   public Calcul_Automatique4() {
     ModuleInfo.register(this);
-    Calcul_Automatique4$frame frame = new Calcul_Automatique4$frame();
+    Calcul_Automatique4Frame frame = new Calcul_Automatique4Frame();
     // The frame dispatches its numbered methods to this instance.
-    frame.$main = this;
+    frame.form = this;
     // The number after the frame selects which method the frame runs, so each number must stay
     // unique. The last argument packs arity as max × 4096 + min. 4097 means exactly one argument,
     // 8194 exactly two, and 8193 one or two (the lookup with an optional default). 16388 means

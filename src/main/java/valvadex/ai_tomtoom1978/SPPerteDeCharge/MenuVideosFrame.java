@@ -21,11 +21,11 @@ public class MenuVideosFrame extends ModuleBody
     MenuVideos form;
 
     @Override
-    public Object apply0 (ModuleMethod paramModuleMethod) throws Throwable
+    public Object apply0 (ModuleMethod method) throws Throwable
     {
         // Zero-argument calls. Selectors are the numbers given in the MenuVideos constructor, and
         // unknown ones fall through to ModuleBody.
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 14:
             return MenuVideos.theNullValue ();
@@ -62,18 +62,18 @@ public class MenuVideosFrame extends ModuleBody
           case 29:
             return MenuVideos.setLabel1Properties ();
         }
-        return super.apply0 (paramModuleMethod);
+        return super.apply0 (method);
     }
 
     @Override
-    public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+    public Object apply1 (ModuleMethod method, Object arg1) throws Throwable
     {
         // One-argument calls. Selector 3 also appears in apply2: its one-to-two arity lets the
         // same procedure arrive here or there.
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 1:
-            form.androidLogForm (paramObject);
+            form.androidLogForm (arg1);
             return Values.empty;
           case 3:
             {
@@ -81,9 +81,9 @@ public class MenuVideosFrame extends ModuleBody
                 try {
                     // Each cast mirrors a parameter type. A mismatch becomes a WrongType naming
                     // the procedure and the 1-based argument position.
-                    symbol = (Symbol) paramObject;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "lookup-in-form-environment", 1, paramObject);
+                    throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
                 }
                 return form.lookupInFormEnvironment (symbol);
             }
@@ -91,316 +91,316 @@ public class MenuVideosFrame extends ModuleBody
             {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) paramObject;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "is-bound-in-form-environment", 1, paramObject);
+                    throw new WrongType (e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The result is boxed to the shared Boolean constants so callers can compare it
                 // with == against Boolean.FALSE.
                 return form.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 10:
-            form.addToFormDoAfterCreation (paramObject);
+            form.addToFormDoAfterCreation (arg1);
             return Values.empty;
           case 11:
-            form.processException (paramObject);
+            form.processException (arg1);
             return Values.empty;
         }
-        return super.apply1 (paramModuleMethod, paramObject);
+        return super.apply1 (method, arg1);
     }
 
     @Override
-    public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+    public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Throwable
     {
         // Two-argument calls. lookupHandler (13) takes untyped names and converts them to strings
         // itself.
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 2:
             {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) paramObject1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "add-to-form-environment", 1, paramObject1);
+                    throw new WrongType (e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment (symbol, paramObject2);
+                form.addToFormEnvironment (symbol, arg2);
                 return Values.empty;
             }
           case 3:
             {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) paramObject1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "lookup-in-form-environment", 1, paramObject1);
+                    throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment (symbol, paramObject2);
+                return form.lookupInFormEnvironment (symbol, arg2);
             }
           case 6:
             {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) paramObject1;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "add-to-global-var-environment", 1, paramObject1);
+                    throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment (symbol, paramObject2);
+                form.addToGlobalVarEnvironment (symbol, arg2);
                 return Values.empty;
             }
           case 7:
-            form.addToEvents (paramObject1, paramObject2);
+            form.addToEvents (arg1, arg2);
             return Values.empty;
           case 9:
-            form.addToGlobalVars (paramObject1, paramObject2);
+            form.addToGlobalVars (arg1, arg2);
             return Values.empty;
           case 13:
-            return form.lookupHandler (paramObject1, paramObject2);
+            return form.lookupHandler (arg1, arg2);
         }
-        return super.apply2 (paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2 (method, arg1, arg2);
     }
 
     @Override
-    public Object apply4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+    public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
         // Four-argument calls. addToComponents (8) stores its arguments unchecked, so a bad entry
         // surfaces only when $define reads it.
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 8:
-            form.addToComponents (paramObject1, paramObject2, paramObject3, paramObject4);
+            form.addToComponents (arg1, arg2, arg3, arg4);
             return Values.empty;
           case 12:
             {
                 Component component;
                 try {
-                    component = (Component) paramObject1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 1, paramObject1);
+                    throw new WrongType (e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) paramObject2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 2, paramObject2);
+                    throw new WrongType (e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) paramObject3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 3, paramObject3);
+                    throw new WrongType (e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) paramObject4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 4, paramObject4);
+                    throw new WrongType (e, "dispatchEvent", 4, arg4);
                 }
                 return form.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
-        return super.apply4 (paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4 (method, arg1, arg2, arg3, arg4);
     }
 
     @Override
-    public int match0 (ModuleMethod paramModuleMethod, CallContext paramCallContext)
+    public int match0 (ModuleMethod method, CallContext ctx)
     {
         // A match records the method in proc and the argument count in pc, then returns 0. The
         // apply methods run the call from that CallContext.
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 14:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 15:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 16:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 17:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 18:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 19:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 20:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 21:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 22:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 23:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 24:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 25:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 26:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 27:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 28:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
           case 29:
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
         }
-        return super.match0 (paramModuleMethod, paramCallContext);
+        return super.match0 (method, ctx);
     }
 
     @Override
-    public int match1 (ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+    public int match1 (ModuleMethod method, Object arg1, CallContext ctx)
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 1:
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = method;
+            ctx.pc = 1;
             return 0;
           case 3:
             // A nonzero result rejects the call. The low digit counts the rejected argument
             // position: -786431 for the first, up to -786428 for the fourth in match4.
-            if (! (paramObject instanceof Symbol))
+            if (! (arg1 instanceof Symbol))
                 return -786431;
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = method;
+            ctx.pc = 1;
             return 0;
           case 5:
-            if (! (paramObject instanceof Symbol))
+            if (! (arg1 instanceof Symbol))
                 return -786431;
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = method;
+            ctx.pc = 1;
             return 0;
           case 10:
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = method;
+            ctx.pc = 1;
             return 0;
           case 11:
-            if (! (paramObject instanceof Throwable))
+            if (! (arg1 instanceof Throwable))
                 return -786431;
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = method;
+            ctx.pc = 1;
             return 0;
         }
-        return super.match1 (paramModuleMethod, paramObject, paramCallContext);
+        return super.match1 (method, arg1, ctx);
     }
 
     @Override
-    public int match2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+    public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 2:
-            if (! (paramObject1 instanceof Symbol))
+            if (! (arg1 instanceof Symbol))
                 return -786431;
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = method;
+            ctx.pc = 2;
             return 0;
           case 3:
-            if (! (paramObject1 instanceof Symbol))
+            if (! (arg1 instanceof Symbol))
                 return -786431;
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = method;
+            ctx.pc = 2;
             return 0;
           case 6:
-            if (! (paramObject1 instanceof Symbol))
+            if (! (arg1 instanceof Symbol))
                 return -786431;
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = method;
+            ctx.pc = 2;
             return 0;
           case 7:
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = method;
+            ctx.pc = 2;
             return 0;
           case 9:
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = method;
+            ctx.pc = 2;
             return 0;
           case 13:
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = method;
+            ctx.pc = 2;
             return 0;
         }
-        return super.match2 (paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2 (method, arg1, arg2, ctx);
     }
 
     @Override
-    public int match4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+    public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           // Any four values match; types are checked only when $define uses the entry.
           case 8:
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.value3 = paramObject3;
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = method;
+            ctx.pc = 4;
             return 0;
           case 12:
-            if (! (paramObject1 instanceof Component))
+            if (! (arg1 instanceof Component))
                 return -786431;
-            paramCallContext.value1 = paramObject1;
-            if (! (paramObject2 instanceof String))
+            ctx.value1 = arg1;
+            if (! (arg2 instanceof String))
                 return -786430;
-            paramCallContext.value2 = paramObject2;
-            if (! (paramObject3 instanceof String))
+            ctx.value2 = arg2;
+            if (! (arg3 instanceof String))
                 return -786429;
-            paramCallContext.value3 = paramObject3;
-            if (! (paramObject4 instanceof Object[]))
+            ctx.value3 = arg3;
+            if (! (arg4 instanceof Object[]))
                 return -786428;
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
+            ctx.value4 = arg4;
+            ctx.proc = method;
+            ctx.pc = 4;
             return 0;
         }
-        return super.match4 (paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4 (method, arg1, arg2, arg3, arg4, ctx);
     }
 }

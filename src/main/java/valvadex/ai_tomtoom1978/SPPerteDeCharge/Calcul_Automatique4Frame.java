@@ -13,20 +13,20 @@ import gnu.mapping.WrongType;
  * Dispatches the Calcul_Automatique4 module methods by selector, as MenuVideosFrame does for
  * MenuVideos. The selectors are the numbers given in the Calcul_Automatique4 constructor.
  */
-public class Calcul_Automatique4$frame extends ModuleBody
+public class Calcul_Automatique4Frame extends ModuleBody
 {
     /** Set by the Calcul_Automatique4 constructor right after creation. */
-    Calcul_Automatique4 $main;
+    Calcul_Automatique4 form;
 
     @Override
-    public Object apply0 (ModuleMethod paramModuleMethod) throws Throwable
+    public Object apply0 (ModuleMethod method) throws Throwable
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 14:
             return Calcul_Automatique4.theNullValue ();
           case 15:
-            $main.$define ();
+            form.$define ();
             return Values.empty;
           case 16:
             return Calcul_Automatique4.dessinRepl ();
@@ -53,9 +53,9 @@ public class Calcul_Automatique4$frame extends ModuleBody
           case 27:
             return Calcul_Automatique4.screenProperties ();
           case 28:
-            return $main.Calcul_Automatique4$Initialize ();
+            return form.Calcul_Automatique4$Initialize ();
           case 29:
-            return $main.Calcul_Automatique4$BackPressed ();
+            return form.Calcul_Automatique4$BackPressed ();
           case 30:
             return Calcul_Automatique4.canvas1ReplInit ();
           case 31:
@@ -101,7 +101,7 @@ public class Calcul_Automatique4$frame extends ModuleBody
           case 52:
             return Calcul_Automatique4.button2Init ();
           case 53:
-            return $main.Button2$Click ();
+            return form.Button2$Click ();
           case 54:
             return Calcul_Automatique4.horizontalArrangement2ReplInit ();
           case 55:
@@ -163,141 +163,141 @@ public class Calcul_Automatique4$frame extends ModuleBody
           case 85:
             return Calcul_Automatique4.button1Init ();
           case 86:
-            return $main.Button1$Click ();
+            return form.Button1$Click ();
           case 87:
             return Calcul_Automatique4.textToSpeech1ReplInit ();
           case 88:
             return Calcul_Automatique4.textToSpeech1Init ();
         }
-        return super.apply0 (paramModuleMethod);
+        return super.apply0 (method);
     }
 
     @Override
-    public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+    public Object apply1 (ModuleMethod method, Object arg1) throws Throwable
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 1:
-            $main.androidLogForm (paramObject);
+            form.androidLogForm (arg1);
             return Values.empty;
           case 3:
-            return $main.lookupInFormEnvironment (symbol (paramObject, "lookup-in-form-environment"));
+            return form.lookupInFormEnvironment (symbol (arg1, "lookup-in-form-environment"));
           case 5:
-            return $main.isBoundInFormEnvironment (symbol (paramObject, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+            return form.isBoundInFormEnvironment (symbol (arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
           case 10:
-            $main.addToFormDoAfterCreation (paramObject);
+            form.addToFormDoAfterCreation (arg1);
             return Values.empty;
           case 11:
-            $main.processException (paramObject);
+            form.processException (arg1);
             return Values.empty;
           case 40:
-            return $main.Slider1$PositionChanged (paramObject);
+            return form.Slider1$PositionChanged (arg1);
           case 74:
-            return $main.Slider2$PositionChanged (paramObject);
+            return form.Slider2$PositionChanged (arg1);
           case 81:
-            return $main.Slider3$PositionChanged (paramObject);
+            return form.Slider3$PositionChanged (arg1);
         }
-        return super.apply1 (paramModuleMethod, paramObject);
+        return super.apply1 (method, arg1);
     }
 
     @Override
-    public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+    public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Throwable
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 2:
-            $main.addToFormEnvironment (symbol (paramObject1, "add-to-form-environment"), paramObject2);
+            form.addToFormEnvironment (symbol (arg1, "add-to-form-environment"), arg2);
             return Values.empty;
           case 3:
-            return $main.lookupInFormEnvironment (symbol (paramObject1, "lookup-in-form-environment"), paramObject2);
+            return form.lookupInFormEnvironment (symbol (arg1, "lookup-in-form-environment"), arg2);
           case 6:
-            $main.addToGlobalVarEnvironment (symbol (paramObject1, "add-to-global-var-environment"), paramObject2);
+            form.addToGlobalVarEnvironment (symbol (arg1, "add-to-global-var-environment"), arg2);
             return Values.empty;
           case 7:
-            $main.addToEvents (paramObject1, paramObject2);
+            form.addToEvents (arg1, arg2);
             return Values.empty;
           case 9:
-            $main.addToGlobalVars (paramObject1, paramObject2);
+            form.addToGlobalVars (arg1, arg2);
             return Values.empty;
           case 13:
-            return $main.lookupHandler (paramObject1, paramObject2);
+            return form.lookupHandler (arg1, arg2);
         }
-        return super.apply2 (paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2 (method, arg1, arg2);
     }
 
     @Override
-    public Object apply4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+    public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 8:
-            $main.addToComponents (paramObject1, paramObject2, paramObject3, paramObject4);
+            form.addToComponents (arg1, arg2, arg3, arg4);
             return Values.empty;
           case 12:
             {
                 Component component;
                 try {
-                    component = (Component) paramObject1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 1, paramObject1);
+                    throw new WrongType (e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) paramObject2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 2, paramObject2);
+                    throw new WrongType (e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) paramObject3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 3, paramObject3);
+                    throw new WrongType (e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) paramObject4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType (e, "dispatchEvent", 4, paramObject4);
+                    throw new WrongType (e, "dispatchEvent", 4, arg4);
                 }
-                return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
-        return super.apply4 (paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4 (method, arg1, arg2, arg3, arg4);
     }
 
     /** The argument as the Symbol the procedure takes first; anything else is a WrongType at position 1. */
-    private static Symbol symbol (Object paramObject, String procedure)
+    private static Symbol symbol (Object arg1, String procedure)
     {
         try {
-            return (Symbol) paramObject;
+            return (Symbol) arg1;
         } catch (ClassCastException e) {
-            throw new WrongType (e, procedure, 1, paramObject);
+            throw new WrongType (e, procedure, 1, arg1);
         }
     }
 
     @Override
-    public int match0 (ModuleMethod paramModuleMethod, CallContext paramCallContext)
+    public int match0 (ModuleMethod method, CallContext ctx)
     {
         // A match records the method in proc and the argument count in pc, then returns 0.
-        int selector = paramModuleMethod.selector;
+        int selector = method.selector;
         if (selector >= 14 && selector <= 88 && selector != 40 && selector != 74 && selector != 81)
         {
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 0;
+            ctx.proc = method;
+            ctx.pc = 0;
             return 0;
         }
-        return super.match0 (paramModuleMethod, paramCallContext);
+        return super.match0 (method, ctx);
     }
 
     @Override
-    public int match1 (ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+    public int match1 (ModuleMethod method, Object arg1, CallContext ctx)
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 3:
           case 5:
             // A nonzero result rejects the call: -786431 for a wrong type at the first argument.
-            if (! (paramObject instanceof Symbol))
+            if (! (arg1 instanceof Symbol))
                 return -786431;
             // fall through
           case 1:
@@ -306,61 +306,61 @@ public class Calcul_Automatique4$frame extends ModuleBody
           case 40:
           case 74:
           case 81:
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = method;
+            ctx.pc = 1;
             return 0;
         }
-        return super.match1 (paramModuleMethod, paramObject, paramCallContext);
+        return super.match1 (method, arg1, ctx);
     }
 
     @Override
-    public int match2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+    public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 2:
           case 3:
           case 6:
-            if (! (paramObject1 instanceof Symbol))
+            if (! (arg1 instanceof Symbol))
                 return -786431;
             // fall through
           case 7:
           case 9:
           case 13:
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = method;
+            ctx.pc = 2;
             return 0;
         }
-        return super.match2 (paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2 (method, arg1, arg2, ctx);
     }
 
     @Override
-    public int match4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+    public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
           case 12:
-            if (! (paramObject1 instanceof Component))
+            if (! (arg1 instanceof Component))
                 return -786431;
-            if (! (paramObject2 instanceof String))
+            if (! (arg2 instanceof String))
                 return -786430;
-            if (! (paramObject3 instanceof String))
+            if (! (arg3 instanceof String))
                 return -786429;
-            if (! (paramObject4 instanceof Object[]))
+            if (! (arg4 instanceof Object[]))
                 return -786428;
             // fall through
           case 8:
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.value3 = paramObject3;
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = method;
+            ctx.pc = 4;
             return 0;
         }
-        return super.match4 (paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4 (method, arg1, arg2, arg3, arg4, ctx);
     }
 }
