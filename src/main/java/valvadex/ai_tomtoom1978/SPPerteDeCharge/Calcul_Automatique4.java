@@ -389,12 +389,12 @@ public class Calcul_Automatique4 extends Form implements Runnable {
   static final Class TOAST_CLASS;
   static final SimpleSymbol SYM_REPL;
   static final SimpleSymbol SYM_CALCUL_AUTOMATIQUE4;
-  static final Location loc$$Stopen$Mnbracket$St;
-  static final Location loc$$Stblock$Mnid$Mnindicator$St;
-  static final Location loc$$Streturn$Mntag$Mnender$St;
-  static final Location loc$$Stfailure$St;
-  static final Location loc$$Stresult$Mnindicator$St;
-  static final Location loc$$Stclose$Mnbracket$St;
+  static final Location LOC_OPEN_BRACKET;
+  static final Location LOC_BLOCK_ID_INDICATOR;
+  static final Location LOC_RETURN_TAG_ENDER;
+  static final Location LOC_FAILURE;
+  static final Location LOC_RESULT_INDICATOR;
+  static final Location LOC_CLOSE_BRACKET;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -985,12 +985,12 @@ public class Calcul_Automatique4 extends Form implements Runnable {
       SYM_CALCUL_AUTOMATIQUE4 = (SimpleSymbol) new SimpleSymbol("Calcul_Automatique4").readResolve();
       // Thread locations for the markers processException writes. They are read only there, so an
       // unbound one fails at that point, not here.
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(SYM_FAILURE, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
+      LOC_OPEN_BRACKET = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
+      LOC_BLOCK_ID_INDICATOR = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, null);
+      LOC_RETURN_TAG_ENDER = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
+      LOC_FAILURE = ThreadLocation.getInstance(SYM_FAILURE, null);
+      LOC_RESULT_INDICATOR = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
+      LOC_CLOSE_BRACKET = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -2084,7 +2084,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
           Object[] parts = new Object[9];
           Object openBracket;
           try {
-            openBracket = loc$$Stopen$Mnbracket$St.get();
+            openBracket = LOC_OPEN_BRACKET.get();
           } catch (UnboundLocationException unbound) {
             // An unbound marker is rethrown tagged with a source position.
             unbound.setLine("/tmp/runtime5528672358345028531.scm", 385, 33);
@@ -2094,7 +2094,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
           parts[1] = "Problem";
           Object blockIdIndicator;
           try {
-            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
+            blockIdIndicator = LOC_BLOCK_ID_INDICATOR.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5528672358345028531.scm", 387, 33);
             throw unbound;
@@ -2103,7 +2103,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
           parts[3] = "0";
           Object returnTagEnder;
           try {
-            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
+            returnTagEnder = LOC_RETURN_TAG_ENDER.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5528672358345028531.scm", 389, 33);
             throw unbound;
@@ -2111,7 +2111,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
           parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, SYM_GET));
           Object failure;
           try {
-            failure = loc$$Stfailure$St.get();
+            failure = LOC_FAILURE.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5528672358345028531.scm", 390, 33);
             throw unbound;
@@ -2119,7 +2119,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
           parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, SYM_GET));
           Object resultIndicator;
           try {
-            resultIndicator = loc$$Stresult$Mnindicator$St.get();
+            resultIndicator = LOC_RESULT_INDICATOR.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5528672358345028531.scm", 391, 33);
             throw unbound;
@@ -2128,7 +2128,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
           Object closeBracket;
           try {
-            closeBracket = loc$$Stclose$Mnbracket$St.get();
+            closeBracket = LOC_CLOSE_BRACKET.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5528672358345028531.scm", 393, 33);
             throw unbound;
@@ -2156,10 +2156,10 @@ public class Calcul_Automatique4 extends Form implements Runnable {
     // An event is handled only if the registered name is bound in the form environment and bound
     // to this very component object. Otherwise the result is false. An unbound name is
     // unregistered for this event; a name bound to another object stays registered.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list. Handler arity must match what
@@ -2208,11 +2208,10 @@ public class Calcul_Automatique4 extends Form implements Runnable {
       // that binding in the creation pass.
       Calcul_Automatique4 = this;
       addToFormEnvironment(SYM_CALCUL_AUTOMATIQUE4, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Registers every (component . event) pair queued by addToEvents. The list is walked as
       // stored, newest first, without a reverse.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2345,11 +2344,8 @@ public class Calcul_Automatique4 extends Form implements Runnable {
    * are collected in reverse and reversed in place before appending.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2367,7 +2363,7 @@ public class Calcul_Automatique4 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
