@@ -13,7 +13,6 @@ import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.youngandroid.runtime;
